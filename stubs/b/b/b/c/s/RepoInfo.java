@@ -1,0 +1,11 @@
+package b.b.b.c.s;
+
+/** Stand-in: which database a URL names, by its host. */
+public class RepoInfo {
+
+    public final String host;
+
+    public RepoInfo(String host) {
+        this.host = host;
+    }
+}
