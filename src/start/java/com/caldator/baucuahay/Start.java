@@ -107,8 +107,8 @@ public class Start {
                 controller.pause().stop();
             } else if (args[k].equals("start")) {
                 controller.restart().resume();
-            } else {
-                view(activity, args[k]).performClick();
+            } else if (view(activity, args[k]).getVisibility() == View.VISIBLE) {
+                view(activity, args[k]).performClick(); // as on a device, a hidden view takes no tap
             }
             show(args[k], activity);
         }
