@@ -2,7 +2,6 @@ package com.caldator.baucuahay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +35,7 @@ public class MainActivityTest {
 
     private static final int[] MARKS = {R.id.bauWin, R.id.cuaWin, R.id.tomWin, R.id.caWin, R.id.gaWin, R.id.naiWin};
     private static final String[] ANIMALS = {"bau", "cua", "tom", "ca", "ga", "nai"};
-    private static final String SYSTEM_BARS_HIDDEN = "hide navigation and fullscreen";
+    private static final int SYSTEM_BARS_HIDDEN = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
 
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -66,10 +65,10 @@ public class MainActivityTest {
 
         View decor = activity.getWindow().getDecorView();
         controller.windowFocusChanged(true);
-        assertEquals(SYSTEM_BARS_HIDDEN, bars(decor));
+        assertEquals(SYSTEM_BARS_HIDDEN, decor.getSystemUiVisibility() & SYSTEM_BARS_HIDDEN);
         decor.setSystemUiVisibility(0);
         decor.dispatchSystemUiVisibilityChanged(0);
-        assertEquals(SYSTEM_BARS_HIDDEN, bars(decor));
+        assertEquals(SYSTEM_BARS_HIDDEN, decor.getSystemUiVisibility() & SYSTEM_BARS_HIDDEN);
     }
 
     @Test
@@ -305,11 +304,6 @@ public class MainActivityTest {
             assertEquals(View.VISIBLE, activity.findViewById(die).getVisibility());
         }
         return Arrays.asList(picture(R.id.xucXac1), picture(R.id.xucXac2), picture(R.id.xucXac3));
-    }
-
-    private String bars(View decor) {
-        int hidden = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
-        return (decor.getSystemUiVisibility() & hidden) == hidden ? SYSTEM_BARS_HIDDEN : "shown";
     }
 
     private MediaPlayer music() {
