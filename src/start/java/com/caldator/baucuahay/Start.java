@@ -107,8 +107,11 @@ public class Start {
                 controller.pause().stop();
             } else if (args[k].equals("start")) {
                 controller.restart().resume();
-            } else if (view(activity, args[k]).getVisibility() == View.VISIBLE) {
-                view(activity, args[k]).performClick(); // as on a device, a hidden view takes no tap
+            } else {
+                View tapped = view(activity, args[k]);
+                if (tapped.getVisibility() == View.VISIBLE) {
+                    tapped.performClick(); // as on a device, a hidden view takes no tap
+                }
             }
             show(args[k], activity);
         }

@@ -60,7 +60,7 @@ public class MainActivityTest {
             assertEquals(View.INVISIBLE, activity.findViewById(button).getVisibility());
         }
         assertTrue(music().isPlaying());
-        assertEquals("btn_mo_loa", Start.picture(activity, activity.findViewById(R.id.btnMoLoa).getBackground()));
+        assertEquals("btn_mo_loa", speaker());
         assertTrue(activity.idSoundPlay > 0);
 
         View decor = activity.getWindow().getDecorView();
@@ -135,11 +135,11 @@ public class MainActivityTest {
     public void musicToggleTurnsTheMusicOffAndOn() {
         click(R.id.btnMoLoa);
         assertFalse(music().isPlaying());
-        assertEquals("btn_tat_loa", Start.picture(activity, activity.findViewById(R.id.btnMoLoa).getBackground()));
+        assertEquals("btn_tat_loa", speaker());
 
         click(R.id.btnMoLoa);
         assertTrue(music().isPlaying());
-        assertEquals("btn_mo_loa", Start.picture(activity, activity.findViewById(R.id.btnMoLoa).getBackground()));
+        assertEquals("btn_mo_loa", speaker());
     }
 
     @Test
@@ -256,7 +256,7 @@ public class MainActivityTest {
         controller.restart().resume();
 
         assertFalse(music().isPlaying());
-        assertEquals("btn_tat_loa", Start.picture(activity, activity.findViewById(R.id.btnMoLoa).getBackground()));
+        assertEquals("btn_tat_loa", speaker());
     }
 
     // --- helpers ---
@@ -304,6 +304,10 @@ public class MainActivityTest {
             assertEquals(View.VISIBLE, activity.findViewById(die).getVisibility());
         }
         return Arrays.asList(picture(R.id.xucXac1), picture(R.id.xucXac2), picture(R.id.xucXac3));
+    }
+
+    private String speaker() {
+        return Start.picture(activity, activity.findViewById(R.id.btnMoLoa).getBackground());
     }
 
     private MediaPlayer music() {
