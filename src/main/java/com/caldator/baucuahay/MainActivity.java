@@ -1197,7 +1197,7 @@ public class MainActivity extends i {
         natigation.a(new b.b.b.c.o() {
             @Override
             public void onDataChange(b.b.b.c.a_2 snapshot) {
-                String dataRead = snapshot.a.a.getValue().toString();
+                String dataRead = Objects.toString(snapshot.a.a.getValue(), "");
                 tvLamCai.setText(dataRead);
             }
 
@@ -1210,7 +1210,7 @@ public class MainActivity extends i {
         moluat.a(new b.b.b.c.o() {
             @Override
             public void onDataChange(b.b.b.c.a_2 snapshot) {
-                String dataLuat = snapshot.a.a.getValue().toString();
+                String dataLuat = Objects.toString(snapshot.a.a.getValue(), "");
                 tvLuat.setText(dataLuat);
             }
 

@@ -105,6 +105,14 @@ public class MainActivityTest {
         }
         assertTrue(shadowOf(activity.soundPool).wasResourcePlayed(R.raw.xoc));
         assertTrue(activity.findViewById(R.id.chen).getAnimation() != null);
+
+        // with LamCai and MoLuat deleted, a shake reads them as empty: no banker buttons
+        set(null, null);
+        click(R.id.btnMo);
+        click(R.id.btnXoc);
+        assertEquals("", text(R.id.tvLamCai));
+        assertEquals("", text(R.id.tvLuat));
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.khongBauCua).getVisibility());
     }
 
     @Test
