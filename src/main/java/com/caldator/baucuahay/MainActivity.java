@@ -2176,6 +2176,15 @@ public class MainActivity extends i {
         pause(true);
     }
 
+    // Release the timer's thread, the music and the shake sound with the activity
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        mP.release();
+        soundPool.release();
+    }
+
     private void sendDatatoFirebase() {
 
     }
