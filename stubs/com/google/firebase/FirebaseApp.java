@@ -1,6 +1,6 @@
 package com.google.firebase;
 
-import b.b.b.c.i;
+import com.google.firebase.database.FirebaseDatabaseComponent;
 
 /**
  * Stand-in for the default app of a realtime-database client that is not served here.
@@ -11,7 +11,7 @@ public class FirebaseApp {
     private static final FirebaseApp DEFAULT = new FirebaseApp();
 
     private final FirebaseOptions options = new FirebaseOptions(null, "baucuahay");
-    private final i databaseComponent = new i();
+    private final FirebaseDatabaseComponent databaseComponent = new FirebaseDatabaseComponent();
 
     public static FirebaseApp getInstance() {
         return DEFAULT;

@@ -17,16 +17,20 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.b.c.c;
-import b.b.b.c.e;
-import b.b.b.c.h;
-import b.b.b.c.s.l;
-import b.b.b.c.s.y;
-import b.b.b.c.s.y0.g;
-import b.b.b.c.s.y0.n;
-import b.b.b.c.s.y0.o;
-
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.RepoManager;
+import com.google.firebase.database.core.utilities.ParsedUrl;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.utilities.Validation;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -43,7 +47,7 @@ public class MainActivity extends i {
     private ImageView btnXoc, btnMo, btnMoLoa, btnExit, bauWin, cuaWin, tomWin, caWin, gaWin, naiWin;
     private Button moKhongBauCua, moKhongGaNai, moKhongTomCa;
     private TextView tvLuat, tvTime, tvNet;
-    public e mData;
+    public DatabaseReference mData;
     public ArrayList<Integer> array;
     public int dice1Index, dice2Index, dice3Index;
     private Animation slide_down, dia_animation, chen_animation, chen_open,bounce_animation;
@@ -75,40 +79,40 @@ public class MainActivity extends i {
         // --------FIREBASE DATABASE REFERENCE-------------
         FirebaseApp app = FirebaseApp.getInstance();
         if (app == null) {
-            throw new c("You must call FirebaseApp.initialize() first.");
+            throw new DatabaseException("You must call FirebaseApp.initialize() first.");
         }
         String databaseUrl = app.getOptions().getDatabaseUrl();
         if (databaseUrl == null) {
             if (app.getOptions().getProjectId() == null) {
-                throw new c("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
             databaseUrl = "https://" + app.getOptions().getProjectId() + "-default-rtdb.firebaseio.com";
         }
-        h database;
-        synchronized (h.class) {
+        FirebaseDatabase database;
+        synchronized (FirebaseDatabase.class) {
             if (TextUtils.isEmpty(databaseUrl)) {
-                throw new c("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            b.b.a.a.a.a_2.g(app, "Provided FirebaseApp must not be null.");
-            b.b.b.c.i component = app.get(b.b.b.c.i.class);
-            b.b.a.a.a.a_2.g(component, "Firebase Database component is not present.");
-            g parsedUrl = n.c(databaseUrl);
-            if (!parsedUrl.b.isEmpty()) {
-                throw new c("Specified Database URL '" + databaseUrl
+            Preconditions.checkNotNull(app, "Provided FirebaseApp must not be null.");
+            FirebaseDatabaseComponent component = app.get(FirebaseDatabaseComponent.class);
+            Preconditions.checkNotNull(component, "Firebase Database component is not present.");
+            ParsedUrl parsedUrl = Utilities.parseUrl(databaseUrl);
+            if (!parsedUrl.path.isEmpty()) {
+                throw new DatabaseException("Specified Database URL '" + databaseUrl
                         + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                        + parsedUrl.b.toString());
+                        + parsedUrl.path.toString());
             }
-            database = component.a(parsedUrl.a);
+            database = component.get(parsedUrl.repoInfo);
         }
         synchronized (database) {
-            if (database.c == null) {
-                Objects.requireNonNull(database.a);
-                database.c = y.a(database.b, database.a, database);
+            if (database.repo == null) {
+                Objects.requireNonNull(database.repoInfo);
+                database.repo = RepoManager.createRepo(database.config, database.repoInfo, database);
             }
         }
-        o.b("com-caldator-baucuahay");
-        l path = new l("com-caldator-baucuahay");
-        mData = new e(database.c, path);
+        Validation.validateRootPathString("com-caldator-baucuahay");
+        Path path = new Path("com-caldator-baucuahay");
+        mData = new DatabaseReference(database.repo, path);
         // --------ANIMATION-------------
         slide_down= AnimationUtils.loadAnimation(this,R.anim.slide_down);
         dia_animation=AnimationUtils.loadAnimation(this,R.anim.plate_animation);
@@ -255,8 +259,8 @@ public class MainActivity extends i {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyy HH:mm:ss");
         String state = "|OFF|" + simpleDateFormat.format(calendar.getTime());
-        e modelTimeOff = mData.b("MODEL_TIME_OFF");
-        modelTimeOff.d().e(deviceName + state);
+        DatabaseReference modelTimeOff = mData.child("MODEL_TIME_OFF");
+        modelTimeOff.push().setValue(deviceName + state);
     }
 
     private void getDeviceAndTimeOn() {
@@ -264,8 +268,8 @@ public class MainActivity extends i {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyy HH:mm:ss");
         String state = "|ON|" + simpleDateFormat.format(calendar.getTime());
-        e modelTimeOn = mData.b("MODEL_TIME_ON");
-        modelTimeOn.d().e(deviceName + state);
+        DatabaseReference modelTimeOn = mData.child("MODEL_TIME_ON");
+        modelTimeOn.push().setValue(deviceName + state);
     }
 
     private int hideSystemBars() {
@@ -659,7 +663,7 @@ public class MainActivity extends i {
 
     private void random00() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("00C|naicagacuatombau");
+        mData.child("LuatHienTai").setValue("00C|naicagacuatombau");
         array.add(R.drawable.nai);
         array.add(R.drawable.ca);
         array.add(R.drawable.ga);
@@ -678,7 +682,7 @@ public class MainActivity extends i {
 
     private void random01() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("01A|baunaitomgacacua");
+        mData.child("LuatHienTai").setValue("01A|baunaitomgacacua");
         array.add(R.drawable.bau);
         array.add(R.drawable.nai);
         array.add(R.drawable.tom);
@@ -698,7 +702,7 @@ public class MainActivity extends i {
 
     private void random02() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("02B|cuacatombaunaiga");
+        mData.child("LuatHienTai").setValue("02B|cuacatombaunaiga");
         array.add(R.drawable.cua);
         array.add(R.drawable.ca);
         array.add(R.drawable.tom);
@@ -716,7 +720,7 @@ public class MainActivity extends i {
 
     private void random03() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("03C|cacuatomnaigabau");
+        mData.child("LuatHienTai").setValue("03C|cacuatomnaigabau");
         array.add(R.drawable.ca);
         array.add(R.drawable.cua);
         array.add(R.drawable.tom);
@@ -735,7 +739,7 @@ public class MainActivity extends i {
 
     private void random04() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("04A|baunaitomcuacaga");
+        mData.child("LuatHienTai").setValue("04A|baunaitomcuacaga");
         array.add(R.drawable.bau);
         array.add(R.drawable.nai);
         array.add(R.drawable.tom);
@@ -755,7 +759,7 @@ public class MainActivity extends i {
 
     private void random05() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("05B|gabaucatomnaicua");
+        mData.child("LuatHienTai").setValue("05B|gabaucatomnaicua");
         array.add(R.drawable.ga);
         array.add(R.drawable.bau);
         array.add(R.drawable.ca);
@@ -775,7 +779,7 @@ public class MainActivity extends i {
 
     private void random06() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("06C|baucaganaicuatom");
+        mData.child("LuatHienTai").setValue("06C|baucaganaicuatom");
         array.add(R.drawable.bau);
         array.add(R.drawable.ca);
         array.add(R.drawable.ga);
@@ -794,7 +798,7 @@ public class MainActivity extends i {
 
     private void random07() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("07A|gabaucanaitomcua");
+        mData.child("LuatHienTai").setValue("07A|gabaucanaitomcua");
         array.add(R.drawable.ga);
         array.add(R.drawable.bau);
         array.add(R.drawable.ca);
@@ -815,7 +819,7 @@ public class MainActivity extends i {
 
     private void random08() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("08B|gabaucuanaitomca");
+        mData.child("LuatHienTai").setValue("08B|gabaucuanaitomca");
         array.add(R.drawable.ga);
         array.add(R.drawable.bau);
         array.add(R.drawable.cua);
@@ -835,7 +839,7 @@ public class MainActivity extends i {
 
     private void random09() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("09C|cuanaibaugacatom");
+        mData.child("LuatHienTai").setValue("09C|cuanaibaugacatom");
         array.add(R.drawable.cua);
         array.add(R.drawable.nai);
         array.add(R.drawable.bau);
@@ -856,7 +860,7 @@ public class MainActivity extends i {
 
     private void random10() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("10A|cabautomcuaganai");
+        mData.child("LuatHienTai").setValue("10A|cabautomcuaganai");
         array.add(R.drawable.ca);
         array.add(R.drawable.bau);
         array.add(R.drawable.tom);
@@ -877,7 +881,7 @@ public class MainActivity extends i {
 
     private void random11() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("11B|naicabautomgacua");
+        mData.child("LuatHienTai").setValue("11B|naicabautomgacua");
         array.add(R.drawable.nai);
         array.add(R.drawable.ca);
         array.add(R.drawable.bau);
@@ -897,7 +901,7 @@ public class MainActivity extends i {
 
     private void random12() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("12C|tomcaganaibaucua");
+        mData.child("LuatHienTai").setValue("12C|tomcaganaibaucua");
         array.add(R.drawable.tom);
         array.add(R.drawable.ca);
         array.add(R.drawable.ga);
@@ -916,7 +920,7 @@ public class MainActivity extends i {
 
     private void random13() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("13A|naibautomcagacua");
+        mData.child("LuatHienTai").setValue("13A|naibautomcagacua");
         array.add(R.drawable.nai);
         array.add(R.drawable.bau);
         array.add(R.drawable.tom);
@@ -935,7 +939,7 @@ public class MainActivity extends i {
 
     private void random14() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("14B|catomganaibaucua");
+        mData.child("LuatHienTai").setValue("14B|catomganaibaucua");
         array.add(R.drawable.ca);
         array.add(R.drawable.tom);
         array.add(R.drawable.ga);
@@ -955,7 +959,7 @@ public class MainActivity extends i {
 
     private void random15() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("15C|tomcaganaicuabau");
+        mData.child("LuatHienTai").setValue("15C|tomcaganaicuabau");
         array.add(R.drawable.tom);
         array.add(R.drawable.ca);
         array.add(R.drawable.ga);
@@ -975,7 +979,7 @@ public class MainActivity extends i {
 
     private void random16() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("16A|cuaganaicatombau");
+        mData.child("LuatHienTai").setValue("16A|cuaganaicatombau");
         array.add(R.drawable.cua);
         array.add(R.drawable.ga);
         array.add(R.drawable.nai);
@@ -995,7 +999,7 @@ public class MainActivity extends i {
 
     private void random17() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("17B|bautomcacuanaiga");
+        mData.child("LuatHienTai").setValue("17B|bautomcacuanaiga");
         array.add(R.drawable.bau);
         array.add(R.drawable.tom);
         array.add(R.drawable.ca);
@@ -1014,7 +1018,7 @@ public class MainActivity extends i {
 
     private void random18() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("18C|naicuatomgabauca");
+        mData.child("LuatHienTai").setValue("18C|naicuatomgabauca");
         array.add(R.drawable.nai);
         array.add(R.drawable.cua);
         array.add(R.drawable.tom);
@@ -1033,7 +1037,7 @@ public class MainActivity extends i {
 
     private void random19() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("19A|cuatomnaicabauga");
+        mData.child("LuatHienTai").setValue("19A|cuatomnaicabauga");
         array.add(R.drawable.cua);
         array.add(R.drawable.tom);
         array.add(R.drawable.nai);
@@ -1053,7 +1057,7 @@ public class MainActivity extends i {
 
     private void random20() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("20B|cacuagatomnaibau");
+        mData.child("LuatHienTai").setValue("20B|cacuagatomnaibau");
 
         array.add(R.drawable.ca);
         array.add(R.drawable.cua);
@@ -1074,7 +1078,7 @@ public class MainActivity extends i {
 
     private void random21() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("21C|gacacuanaitombau");
+        mData.child("LuatHienTai").setValue("21C|gacacuanaitombau");
         array.add(R.drawable.ga);
         array.add(R.drawable.ca);
         array.add(R.drawable.cua);
@@ -1094,7 +1098,7 @@ public class MainActivity extends i {
 
     private void random22() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("22A|tomnaicuacabauga");
+        mData.child("LuatHienTai").setValue("22A|tomnaicuacabauga");
         array.add(R.drawable.tom);
         array.add(R.drawable.nai);
         array.add(R.drawable.cua);
@@ -1114,7 +1118,7 @@ public class MainActivity extends i {
 
     private void random23() {
         array = new ArrayList<>();
-        mData.b("LuatHienTai").e("23B|bautomcacuaganai");
+        mData.child("LuatHienTai").setValue("23B|bautomcacuaganai");
         array.add(R.drawable.bau);
         array.add(R.drawable.tom);
         array.add(R.drawable.ca);
@@ -1193,29 +1197,29 @@ public class MainActivity extends i {
 
     private void saveDataFromFirebase() {
         // -------------LAY DU LIEU TU FIRE BASE-----------
-        e natigation = mData.b("LamCai");
-        natigation.a(new b.b.b.c.o() {
+        DatabaseReference lamCai = mData.child("LamCai");
+        lamCai.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(b.b.b.c.a_2 snapshot) {
-                String dataRead = Objects.toString(snapshot.a.a.getValue(), "");
+            public void onDataChange(DataSnapshot snapshot) {
+                String dataRead = Objects.toString(snapshot.node.node.getValue(), "");
                 tvLamCai.setText(dataRead);
             }
 
             @Override
-            public void onCancelled(b.b.b.c.b_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
-        e moluat = mData.b("MoLuat");
-        moluat.a(new b.b.b.c.o() {
+        DatabaseReference moluat = mData.child("MoLuat");
+        moluat.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(b.b.b.c.a_2 snapshot) {
-                String dataLuat = Objects.toString(snapshot.a.a.getValue(), "");
+            public void onDataChange(DataSnapshot snapshot) {
+                String dataLuat = Objects.toString(snapshot.node.node.getValue(), "");
                 tvLuat.setText(dataLuat);
             }
 
             @Override
-            public void onCancelled(b.b.b.c.b_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });

@@ -26,9 +26,9 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import b.b.b.c.a_2;
-import b.b.b.c.b_2;
-import b.b.b.c.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * The start: launches MainActivity as Android does, under Robolectric, and plays the device's and the operator's part.
@@ -79,12 +79,12 @@ public class Start {
         controller.windowFocusChanged(true);
         MainActivity activity = controller.get();
         for (String branch : new String[] {"MODEL_TIME_ON", "MODEL_TIME_OFF"}) {
-            activity.mData.b(branch).a(new o() {
+            activity.mData.child(branch).addValueEventListener(new ValueEventListener() {
                 private final Set<Object> seen = new HashSet<>();
 
                 @Override
-                public void onDataChange(a_2 snapshot) {
-                    Map<?, ?> records = (Map<?, ?>) snapshot.a.a.getValue();
+                public void onDataChange(DataSnapshot snapshot) {
+                    Map<?, ?> records = (Map<?, ?>) snapshot.node.node.getValue();
                     if (records != null) {
                         records.forEach((key, record) -> {
                             if (seen.add(key)) {
@@ -95,12 +95,12 @@ public class Start {
                 }
 
                 @Override
-                public void onCancelled(b_2 error) {
+                public void onCancelled(DatabaseError error) {
                 }
             });
         }
-        activity.mData.b("LamCai").e(lamCai);
-        activity.mData.b("MoLuat").e(moLuat);
+        activity.mData.child("LamCai").setValue(lamCai);
+        activity.mData.child("MoLuat").setValue(moLuat);
         show("launch", activity);
         for (int k = first; k < args.length; k++) {
             if (args[k].equals("stop")) {

@@ -25,10 +25,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import b.b.b.c.a_2;
-import b.b.b.c.b_2;
-import b.b.b.c.e;
-import b.b.b.c.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -279,12 +279,12 @@ public class MainActivityTest {
     }
 
     private void set(String lamCai, String moLuat) {
-        activity.mData.b("LamCai").e(lamCai);
-        activity.mData.b("MoLuat").e(moLuat);
+        activity.mData.child("LamCai").setValue(lamCai);
+        activity.mData.child("MoLuat").setValue(moLuat);
     }
 
     private Map<?, ?> records(String branch) {
-        Object value = read(activity.mData.b(branch));
+        Object value = read(activity.mData.child(branch));
         return value == null ? new TreeMap<>() : (Map<?, ?>) value;
     }
 
@@ -292,16 +292,16 @@ public class MainActivityTest {
         return ((TreeMap<?, ?>) records).lastEntry().getValue();
     }
 
-    private static Object read(e reference) {
+    private static Object read(DatabaseReference reference) {
         Object[] value = new Object[1];
-        reference.a(new o() {
+        reference.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                value[0] = snapshot.a.a.getValue();
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.node.node.getValue();
             }
 
             @Override
-            public void onCancelled(b_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
         return value[0];

@@ -1,4 +1,4 @@
-package b.b.b.c.s;
+package com.google.firebase.database.snapshot;
 
 /** Stand-in: a value read from the database: a Map for a branch, null where nothing is stored. */
 public class Node {

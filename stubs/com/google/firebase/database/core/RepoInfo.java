@@ -1,4 +1,4 @@
-package b.b.b.c.s;
+package com.google.firebase.database.core;
 
 /** Stand-in: which database a URL names, by its host. */
 public class RepoInfo {

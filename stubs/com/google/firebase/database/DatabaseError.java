@@ -1,5 +1,5 @@
-package b.b.b.c;
+package com.google.firebase.database;
 
 /** Stand-in for the database client's error; the in-memory database never reports one. */
-public class b_2 {
+public class DatabaseError {
 }

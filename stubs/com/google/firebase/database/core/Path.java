@@ -1,15 +1,14 @@
-package b.b.b.c.s;
+package com.google.firebase.database.core;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for the database client's path: its keys from the root down. */
-public class l {
+public class Path {
 
     public final List<String> keys = new ArrayList<>();
 
-    public l(String path) {
+    public Path(String path) {
         for (String key : path.split("/")) {
             if (!key.isEmpty()) {
                 keys.add(key);
@@ -17,8 +16,8 @@ public class l {
         }
     }
 
-    public l child(String key) {
-        return new l(this + "/" + key);
+    public Path child(String key) {
+        return new Path(this + "/" + key);
     }
 
     public boolean isEmpty() {
@@ -26,7 +25,7 @@ public class l {
     }
 
     // true when one path is this one or lies above or under it
-    public boolean overlaps(l other) {
+    public boolean overlaps(Path other) {
         int common = Math.min(keys.size(), other.keys.size());
         return keys.subList(0, common).equals(other.keys.subList(0, common));
     }

@@ -1,11 +1,11 @@
-package b.b.b.c.s;
+package com.google.firebase.database.snapshot;
 
 /** Stand-in: the node held by a snapshot. */
 public class IndexedNode {
 
-    public final Node a;
+    public final Node node;
 
     public IndexedNode(Node node) {
-        this.a = node;
+        this.node = node;
     }
 }
