@@ -1,6 +1,6 @@
 package com.caldator.baucuahay;
 
-import a.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.media.AudioAttributes;
 import android.media.AudioManager;
@@ -40,7 +40,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Timer;
 
-public class MainActivity extends i {
+public class MainActivity extends AppCompatActivity {
 
     private TextView tvLamCai, txtBauCuaHay;
     private ImageView dice1, dice2, dice3, ga, nai, bau, tom, cua, ca, chen, dia;
