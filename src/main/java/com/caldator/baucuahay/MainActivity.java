@@ -119,7 +119,6 @@ public class MainActivity extends AppCompatActivity {
         chen_animation=AnimationUtils.loadAnimation(this,R.anim.bowl_animation);
         chen_open=AnimationUtils.loadAnimation(this,R.anim.bowl_open);
         bounce_animation=AnimationUtils.loadAnimation(this,R.anim.bounce);
-        bounce_animation=AnimationUtils.loadAnimation(this,R.anim.bounce);
         //------HIDE LAY MENU DEFAULT------
         anhXa();
         anStatusbarNav();
@@ -158,11 +157,11 @@ public class MainActivity extends AppCompatActivity {
     private void amThanhXoc() {
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         // Current volumn Index of particular stream type.
-        float currentVolumeIndex = (float) audioManager
+        float currentVolumeIndex = audioManager
                 .getStreamVolume(streamType);
 
         // Get the maximum volume index for a particular stream type.
-        float maxVolumeIndex = (float)  audioManager.getStreamMaxVolume(streamType);
+        float maxVolumeIndex = audioManager.getStreamMaxVolume(streamType);
 
         // Volumn (0 --> 1)
         this.volume = currentVolumeIndex / maxVolumeIndex;
@@ -191,7 +190,7 @@ public class MainActivity extends AppCompatActivity {
         decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
             @Override
             public void onSystemUiVisibilityChange(int visibility) {
-                if(visibility == 0)
+                if(visibility == View.SYSTEM_UI_FLAG_VISIBLE)
                     decorView.setSystemUiVisibility(hideSystemBars());
             }
         });
@@ -200,38 +199,38 @@ public class MainActivity extends AppCompatActivity {
     private void anhXa() {
 
         // --------------ANH XA----------------------
-        tvNet = (TextView) findViewById(R.id.tvNet);
-        tvLamCai = (TextView) findViewById(R.id.tvLamCai);
-        moKhongBauCua = (Button) findViewById(R.id.khongBauCua);
-        moKhongTomCa=(Button)findViewById(R.id.khongTomCa);
-        moKhongGaNai = (Button) findViewById(R.id.khongGaNai);
-        tvLuat = (TextView) findViewById(R.id.tvLuat);
-        tvTime = (TextView) findViewById(R.id.tvTime);
-        txtBauCuaHay=(TextView)findViewById(R.id.txtBauCuaHay);
-        btnExit = (ImageView) findViewById(R.id.btnExit);
-        btnMoLoa = (ImageView) findViewById(R.id.btnMoLoa);
+        tvNet = findViewById(R.id.tvNet);
+        tvLamCai = findViewById(R.id.tvLamCai);
+        moKhongBauCua = findViewById(R.id.khongBauCua);
+        moKhongTomCa=findViewById(R.id.khongTomCa);
+        moKhongGaNai = findViewById(R.id.khongGaNai);
+        tvLuat = findViewById(R.id.tvLuat);
+        tvTime = findViewById(R.id.tvTime);
+        txtBauCuaHay=findViewById(R.id.txtBauCuaHay);
+        btnExit = findViewById(R.id.btnExit);
+        btnMoLoa = findViewById(R.id.btnMoLoa);
         //dice
-        dice1 = (ImageView) findViewById(R.id.xucXac1);
-        dice2 = (ImageView) findViewById(R.id.xucXac2);
-        dice3 = (ImageView) findViewById(R.id.xucXac3);
-        chen=(ImageView)findViewById(R.id.chen);
-        dia=(ImageView)findViewById(R.id.dia);
+        dice1 = findViewById(R.id.xucXac1);
+        dice2 = findViewById(R.id.xucXac2);
+        dice3 = findViewById(R.id.xucXac3);
+        chen=findViewById(R.id.chen);
+        dia=findViewById(R.id.dia);
 
-        btnXoc = (ImageView) findViewById(R.id.btnXoc);
-        btnMo = (ImageView) findViewById(R.id.btnMo);
-        bau = (ImageView) findViewById(R.id.bau);
-        cua = (ImageView) findViewById(R.id.cua);
-        tom = (ImageView) findViewById(R.id.tom);
-        ca = (ImageView) findViewById(R.id.ca);
-        ga = (ImageView) findViewById(R.id.ga);
-        nai = (ImageView) findViewById(R.id.nai);
+        btnXoc = findViewById(R.id.btnXoc);
+        btnMo = findViewById(R.id.btnMo);
+        bau = findViewById(R.id.bau);
+        cua = findViewById(R.id.cua);
+        tom = findViewById(R.id.tom);
+        ca = findViewById(R.id.ca);
+        ga = findViewById(R.id.ga);
+        nai = findViewById(R.id.nai);
 
-        bauWin = (ImageView) findViewById(R.id.bauWin);
-        cuaWin = (ImageView) findViewById(R.id.cuaWin);
-        tomWin = (ImageView) findViewById(R.id.tomWin);
-        caWin = (ImageView) findViewById(R.id.caWin);
-        gaWin = (ImageView) findViewById(R.id.gaWin);
-        naiWin = (ImageView) findViewById(R.id.naiWin);
+        bauWin = findViewById(R.id.bauWin);
+        cuaWin = findViewById(R.id.cuaWin);
+        tomWin = findViewById(R.id.tomWin);
+        caWin = findViewById(R.id.caWin);
+        gaWin = findViewById(R.id.gaWin);
+        naiWin = findViewById(R.id.naiWin);
     }
 
     private void checkInternet(){
@@ -2153,7 +2152,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void thoatGame() {
-        btnExit = (ImageView) findViewById(R.id.btnExit);
+        btnExit = findViewById(R.id.btnExit);
         btnExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2206,8 +2205,7 @@ public class MainActivity extends AppCompatActivity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH");
         String result = simpleDateFormat.format(calendar.getTime());
-        String currentTime = ""+result;
-        tvTime.setText(currentTime);
+        tvTime.setText(result);
     }
     public void xoaDulieu() {
         File dir = getCacheDir();
