@@ -197,8 +197,6 @@ public class MainActivityTest {
         assertEquals(records + 1, records("MODEL_TIME_OFF").size());
     }
 
-    // --- the rules the jobs rest on ---
-
     @Test
     public void withMoLuatAShakeBringsBackTheFirstDieOfThePreviousRoll() {
         set("", "1");
